@@ -3,6 +3,7 @@ package com.zalnolia.mirrorscreen.viewcast.mirroring;
 import android.app.Application;
 import android.content.Context;
 
+import com.custom.ads.sbaddapptrads.AddApptrAdsUtils;
 import com.custom.ads.sbaddapptrads.MyAdsConfiguration;
 import com.zalnolia.mirrorscreen.viewcast.mirroring.permission.PermissionManager;
 
@@ -35,6 +36,8 @@ public class ScreenMirroringApp extends Application {
             e.printStackTrace();
         }
 
+        MyAdsConfiguration.initializeMobileAdsSDK(this);
+        AddApptrAdsUtils.setApplicationContext(this);
         MyAdsConfiguration.setUpConfiguration(this);
 
         MyAdsConfiguration.createFullScreenPlacement();

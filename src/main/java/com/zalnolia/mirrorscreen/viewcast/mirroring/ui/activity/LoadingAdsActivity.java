@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.custom.ads.sbaddapptrads.AddApptrAdsUtils;
 import com.zalnolia.mirrorscreen.viewcast.mirroring.R;
 
 public class LoadingAdsActivity extends AppCompatActivity {
@@ -34,6 +35,7 @@ public class LoadingAdsActivity extends AppCompatActivity {
     }
 
     private void checkForAdsAndMoveForward() {
+        AddApptrAdsUtils.showInterstitialAd();
         openMainScreen();
     }
 

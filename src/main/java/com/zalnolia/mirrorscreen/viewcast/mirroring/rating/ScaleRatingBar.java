@@ -1,0 +1,21 @@
+package com.zalnolia.mirrorscreen.viewcast.mirroring.rating;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+
+public class ScaleRatingBar extends AppCompatRatingBar {
+
+    public ScaleRatingBar(Context context) {
+        super(context);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

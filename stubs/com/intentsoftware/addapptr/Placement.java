@@ -1,0 +1,7 @@
+// Stand-in for the AATKit ad SDK's Placement: a named slot that ads are loaded for.
+package com.intentsoftware.addapptr;
+
+public interface Placement {
+
+    String getName();
+}
