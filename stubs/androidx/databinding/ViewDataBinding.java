@@ -47,23 +47,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        DataBindingComponent component = (DataBindingComponent) bindingComponent;
-        if (parent == null || !attachToParent) {
-            View view = inflater.inflate(layoutId, parent, false);
-            return (T) DataBindingUtil.bind(component, view, layoutId);
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (parent != null && attachToParent) {
+            // When attached, inflate returns the parent: the new root is the child it added last.
+            view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        // When attached, inflate returns the parent, so the new roots are the children it added.
-        int start = parent.getChildCount();
-        inflater.inflate(layoutId, parent, true);
-        int added = parent.getChildCount() - start;
-        if (added == 1) {
-            return (T) DataBindingUtil.bind(component, parent.getChildAt(start), layoutId);
-        }
-        View[] views = new View[added];
-        for (int i = 0; i < added; i++) {
-            views[i] = parent.getChildAt(start + i);
-        }
-        return (T) DataBindingUtil.bind(component, views, layoutId);
+        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {

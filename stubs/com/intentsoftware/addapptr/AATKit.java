@@ -28,15 +28,15 @@ public class AATKit {
     }
 
     public static FullscreenPlacement createFullscreenPlacement(String name) {
-        return new FullscreenPlacement(name);
+        return new FullscreenPlacement();
     }
 
     public static StickyBannerPlacement createStickyBannerPlacement(String name, BannerPlacementSize size) {
-        return new StickyBannerPlacement(name, size);
+        return new StickyBannerPlacement();
     }
 
     public static NativeAdPlacement createNativeAdPlacement(String name, boolean supportsMainImage) {
-        return new NativeAdPlacement(name, supportsMainImage);
+        return new NativeAdPlacement();
     }
 
     /** Receives SDK-wide events. */

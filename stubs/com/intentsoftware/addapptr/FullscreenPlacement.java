@@ -4,16 +4,9 @@ package com.intentsoftware.addapptr;
 
 public class FullscreenPlacement implements Placement {
 
-    private final String name;
     private boolean adLoaded;
 
-    FullscreenPlacement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String getName() {
-        return name;
+    FullscreenPlacement() {
     }
 
     /** Loading always answers "no ad", and nobody listens to this placement, so nothing happens. */

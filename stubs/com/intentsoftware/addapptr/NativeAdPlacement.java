@@ -9,18 +9,11 @@ import com.intentsoftware.addapptr.ad.NativeAdData;
 
 public class NativeAdPlacement implements Placement {
 
-    private final String name;
     private NativePlacementListener listener;
     private NativeAdData testAd;
     private NativeAdData loadedAd;
 
-    NativeAdPlacement(String name, boolean supportsMainImage) {
-        this.name = name;
-    }
-
-    @Override
-    public String getName() {
-        return name;
+    NativeAdPlacement() {
     }
 
     public void setListener(NativePlacementListener listener) {

@@ -1,7 +1,5 @@
-// Stand-in for the AATKit ad SDK's Placement: a named slot that ads are loaded for.
+// Stand-in for the AATKit ad SDK's Placement: a slot that ads are loaded for.
 package com.intentsoftware.addapptr;
 
 public interface Placement {
-
-    String getName();
 }

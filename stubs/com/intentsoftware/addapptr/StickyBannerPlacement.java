@@ -8,19 +8,12 @@ import android.widget.FrameLayout;
 
 public class StickyBannerPlacement implements Placement {
 
-    private final String name;
     private StickyBannerPlacementListener listener;
     private View placementView;
     /** Bumped by stopAutoReload so that answers posted before it are dropped. */
     private int generation;
 
-    StickyBannerPlacement(String name, BannerPlacementSize size) {
-        this.name = name;
-    }
-
-    @Override
-    public String getName() {
-        return name;
+    StickyBannerPlacement() {
     }
 
     public void setListener(StickyBannerPlacementListener listener) {

@@ -11,12 +11,8 @@ public class x {
         return name + "(" + params + ")";
     }
 
-    /** Would run the script in the web view; here it is only kept. */
+    /** Would run the script in the web view; here it is only kept as the last one. */
     public void b(String script) {
         lastScript = script;
-    }
-
-    public String getLastScript() {
-        return lastScript;
     }
 }

@@ -15,10 +15,6 @@ public class MediaQueueItem {
         this.itemId = other.itemId;
     }
 
-    public int getItemId() {
-        return itemId;
-    }
-
     public static class Builder {
 
         private final MediaQueueItem item;

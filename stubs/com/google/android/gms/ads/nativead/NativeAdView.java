@@ -28,47 +28,23 @@ public class NativeAdView extends FrameLayout {
         callToActionView = view;
     }
 
-    public View getCallToActionView() {
-        return callToActionView;
-    }
-
     public void setBodyView(View view) {
         bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
     }
 
     public void setHeadlineView(View view) {
         headlineView = view;
     }
 
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
     public void setIconView(View view) {
         iconView = view;
-    }
-
-    public View getIconView() {
-        return iconView;
     }
 
     public void setAdvertiserView(View view) {
         advertiserView = view;
     }
 
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
     public void setMediaView(MediaView view) {
         mediaView = view;
-    }
-
-    public MediaView getMediaView() {
-        return mediaView;
     }
 }

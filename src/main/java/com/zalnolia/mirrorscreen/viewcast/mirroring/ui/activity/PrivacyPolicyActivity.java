@@ -29,7 +29,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Set on the activity after setSupportActionBar, so the action bar shows it.
-        setTitle("Privacy Policy");
+        setTitle(R.string.privacy_policy);
     }
 
     private void loadPrivacyPolicy() {

@@ -65,16 +65,12 @@ public class LanguageSelectAdapter extends RecyclerView.Adapter<LanguageSelectAd
         ViewHolder(RawLanguageItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            View.OnClickListener onRowClick = view -> {
+            itemView.setOnClickListener(view -> {
                 int position = getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     selectLanguage(position);
                 }
-            };
-            // loutMain is clickable once it has a listener, so the root gets the same one for taps
-            // outside it.
-            itemView.setOnClickListener(onRowClick);
-            binding.loutMain.setOnClickListener(onRowClick);
+            });
         }
     }
 }
