@@ -1,4 +1,5 @@
-// Stand-in for the AATKit ad SDK's sticky banner placement: every load answers "no ad".
+// Stand-in for the AATKit ad SDK's sticky banner placement: every load answers "no ad" unless a
+// test gave the placement a banner through setAdForTesting.
 package com.intentsoftware.addapptr;
 
 import android.os.Handler;
@@ -8,9 +9,13 @@ import android.widget.FrameLayout;
 
 public class StickyBannerPlacement implements Placement {
 
+    /** Time between two loads while auto reload runs; the stand-in's own choice. */
+    public static final long RELOAD_INTERVAL_MILLIS = 30_000;
+
     private StickyBannerPlacementListener listener;
     private View placementView;
-    /** Bumped by stopAutoReload so that answers posted before it are dropped. */
+    private boolean testAd;
+    /** Bumped by startAutoReload and stopAutoReload so that loads scheduled before it are dropped. */
     private int generation;
 
     StickyBannerPlacement() {
@@ -20,15 +25,27 @@ public class StickyBannerPlacement implements Placement {
         this.listener = listener;
     }
 
-    /** Posts "no ad" to the listener that is set when the answer arrives on the main looper. */
+    /**
+     * Loads at once and then every RELOAD_INTERVAL_MILLIS on the main looper until stopAutoReload;
+     * each answer goes to the listener that is set when it arrives.
+     */
     public void startAutoReload() {
-        final int postedIn = generation;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        load(++generation, 0);
+    }
+
+    private void load(int scheduledIn, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (scheduledIn != generation) {
+                return;
+            }
             StickyBannerPlacementListener current = listener;
-            if (postedIn == generation && current != null) {
+            if (current != null && testAd) {
+                current.onHaveAd(this);
+            } else if (current != null) {
                 current.onNoAd(this);
             }
-        });
+            load(scheduledIn, RELOAD_INTERVAL_MILLIS);
+        }, delayMillis);
     }
 
     public void stopAutoReload() {
@@ -41,5 +58,10 @@ public class StickyBannerPlacement implements Placement {
             placementView = new FrameLayout(AATKit.getContext());
         }
         return placementView;
+    }
+
+    /** For tests only: later loads deliver a banner (true) or "no ad" (false). */
+    public void setAdForTesting(boolean hasAd) {
+        testAd = hasAd;
     }
 }

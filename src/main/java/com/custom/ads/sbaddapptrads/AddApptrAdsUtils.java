@@ -181,10 +181,8 @@ public class AddApptrAdsUtils {
                 @Override
                 public void onHaveAd(Placement placement) {
                     // The placement view is detached before it is added again, because addView
-                    // fails on a view that already has a parent. removeBannerAd also stops auto
-                    // reload, so reload stays stopped after the first banner until loadBannerAd
-                    // runs again.
-                    removeBannerAd(frameAdLayout, txtAdsReserved);
+                    // fails on a view that already has a parent. Auto reload keeps running.
+                    removePlacementView(bannerPlacement, frameAdLayout, txtAdsReserved);
                     addPlacementView(bannerPlacement, frameAdLayout, txtAdsReserved);
                     showHideBannerView(true, frameAdLayout, txtAdsReserved);
                 }
@@ -242,8 +240,9 @@ public class AddApptrAdsUtils {
     public static void removeBannerAd(FrameLayout frameAdLayout, TextView txtAdsReserved) {
         try {
             final StickyBannerPlacement bannerPlacement = MyAdsConfiguration.getStickyBannerPlacement();
-            // The listener stays attached; only auto reload stops and the view is detached.
+            // Auto reload stops, the listener is cleared and the view is detached.
             bannerPlacement.stopAutoReload();
+            bannerPlacement.setListener(null);
             removePlacementView(bannerPlacement, frameAdLayout, txtAdsReserved);
             showHideBannerView(false, frameAdLayout, txtAdsReserved);
         } catch (Exception e) {
@@ -503,9 +502,12 @@ public class AddApptrAdsUtils {
             // frameAdLayout untouched.
             if (nativeAdData != null && (nativeAdData.getNetwork() == AdNetwork.ADMOB || nativeAdData.getNetwork() == AdNetwork.DFP)) {
 
-                if (adsMediaViewType == AppEnum.AdsMediaViewType.NO_MEDIA_VIEW) {
+                if (nativeAdData == rateUsNativeAdData) {
+                    // The rate-us ad is counted on its own placement.
+                    MyAdsConfiguration.getRateUsNativeAdPlacement().countAdSpace();
+                } else if (adsMediaViewType == AppEnum.AdsMediaViewType.NO_MEDIA_VIEW) {
                     NativeAdPlacement placement = MyAdsConfiguration.getNativeAdWithOutMediaViewPlacement();
-                    // The ad space is counted on the placement matching adsMediaViewType before
+                    // Other ads are counted on the placement matching adsMediaViewType before
                     // the view is built.
                     placement.countAdSpace();
                 } else {

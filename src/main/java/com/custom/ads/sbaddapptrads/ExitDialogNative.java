@@ -78,6 +78,13 @@ public class ExitDialogNative extends BottomSheetDialogFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        // A rate-us ad that arrives after the sheet has closed no longer reaches its views.
+        MyAdsConfiguration.getRateUsNativeAdPlacement().setListener(null);
+        super.onDestroyView();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {

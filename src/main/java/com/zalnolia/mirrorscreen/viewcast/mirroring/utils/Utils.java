@@ -24,6 +24,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
@@ -38,6 +40,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class Utils {
@@ -249,32 +252,42 @@ public class Utils {
     }
 
     public static void disableSSLCertificateChecking() {
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+        final X509TrustManager systemTrustManager;
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            systemTrustManager = (X509TrustManager) factory.getTrustManagers()[0];
+        } catch (KeyStoreException | NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            return;
+        }
+        TrustManager[] systemTrustManagers = new TrustManager[]{new X509TrustManager() {
             public X509Certificate[] getAcceptedIssuers() {
-                return null;
+                return systemTrustManager.getAcceptedIssuers();
             }
 
             public void checkClientTrusted(X509Certificate[] arg0, String arg1)
                     throws CertificateException {
-                // No check being made
+                systemTrustManager.checkClientTrusted(arg0, arg1);
             }
 
             public void checkServerTrusted(X509Certificate[] arg0, String arg1)
                     throws CertificateException {
-                // No check being made
+                systemTrustManager.checkServerTrusted(arg0, arg1);
             }
         }};
 
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts, new SecureRandom());
+            sc.init(null, systemTrustManagers, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HostnameVerifier allHostsValid = new HostnameVerifier() {
+            final HostnameVerifier systemHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+            HostnameVerifier systemHostsVerifier = new HostnameVerifier() {
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return systemHostnameVerifier.verify(hostname, session);
                 }
             };
-            HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
+            HttpsURLConnection.setDefaultHostnameVerifier(systemHostsVerifier);
 
         } catch (KeyManagementException | NoSuchAlgorithmException e) {
             e.printStackTrace();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,12 +32,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -192,5 +204,36 @@ public class UtilsTest {
         setActiveNetwork(network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTING));
         assertFalse(Utils.isNetworkAvailable(app));
         assertTrue(Utils.isConnectedToWifi(app));
+    }
+
+    @Test
+    public void certificateCheckingStillRejectsUnknownServersAndHosts() throws Exception {
+        Utils.disableSSLCertificateChecking();
+
+        SSLSession unverified = SSLContext.getDefault().createSSLEngine().getSession();
+        assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("localhost", unverified));
+
+        // A server whose certificate it signed itself, which no trusted authority vouches for.
+        char[] password = "changeit".toCharArray();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getClass().getResourceAsStream("/self-signed-server.p12")) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, password);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(keys.getKeyManagers(), null, null);
+        try (SSLServerSocket server = (SSLServerSocket) serverContext.getServerSocketFactory().createServerSocket(0)) {
+            new Thread(() -> {
+                try (SSLSocket accepted = (SSLSocket) server.accept()) {
+                    accepted.startHandshake();
+                } catch (IOException ignored) {
+                }
+            }).start();
+            try (SSLSocket client = (SSLSocket) HttpsURLConnection.getDefaultSSLSocketFactory()
+                    .createSocket("localhost", server.getLocalPort())) {
+                assertThrows(SSLHandshakeException.class, client::startHandshake);
+            }
+        }
     }
 }

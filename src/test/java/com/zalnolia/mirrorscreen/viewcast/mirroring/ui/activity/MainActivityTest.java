@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.custom.ads.sbaddapptrads.ExitDialogNative;
+import com.custom.ads.sbaddapptrads.MyAdsConfiguration;
+import com.intentsoftware.addapptr.StickyBannerPlacement;
 import com.zalnolia.mirrorscreen.viewcast.mirroring.Constant;
 import com.zalnolia.mirrorscreen.viewcast.mirroring.R;
 import com.zalnolia.mirrorscreen.viewcast.mirroring.utils.Utils;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,6 +51,21 @@ public class MainActivityTest {
     @Test
     public void bannerSlotShowsReservedTextWithoutAd() {
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.frameAdLayout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txtAdsReserved).getVisibility());
+    }
+
+    @Test
+    public void bannerKeepsReloadingAfterTheFirstBanner() {
+        StickyBannerPlacement placement = MyAdsConfiguration.getStickyBannerPlacement();
+        // The screen's first load answered "no ad" while it started; the next load brings a banner.
+        placement.setAdForTesting(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StickyBannerPlacement.RELOAD_INTERVAL_MILLIS));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.frameAdLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.txtAdsReserved).getVisibility());
+
+        placement.setAdForTesting(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StickyBannerPlacement.RELOAD_INTERVAL_MILLIS));
         assertEquals(View.GONE, activity.findViewById(R.id.frameAdLayout).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txtAdsReserved).getVisibility());
     }
