@@ -39,10 +39,12 @@ public class StickyBannerPlacement implements Placement {
                 return;
             }
             StickyBannerPlacementListener current = listener;
-            if (current != null && testAd) {
-                current.onHaveAd(this);
-            } else if (current != null) {
-                current.onNoAd(this);
+            if (current != null) {
+                if (testAd) {
+                    current.onHaveAd(this);
+                } else {
+                    current.onNoAd(this);
+                }
             }
             load(scheduledIn, RELOAD_INTERVAL_MILLIS);
         }, delayMillis);

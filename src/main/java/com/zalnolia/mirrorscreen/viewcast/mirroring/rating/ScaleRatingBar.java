@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 public class ScaleRatingBar extends AppCompatRatingBar {
 
-    public ScaleRatingBar(Context context) {
-        super(context);
-    }
-
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ScaleRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
