@@ -141,18 +141,13 @@ public class Utils {
 
     //for get mimetype form file path
     public static String getMimeTypeFromFilePath(String path) {
-        String Type;
         String suffix = getFilenameExtension(path);
-        Type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(suffix);
-        if (Type == null) return null;
-        else
-            return Type;
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(suffix);
     }
 
     //for get file extension from file path
     public static String getFilenameExtension(String path) {
-        String exten = path.substring(path.lastIndexOf(".") + 1);
-        return exten;
+        return path.substring(path.lastIndexOf(".") + 1);
     }
 
     //for get mimetype from uri
@@ -261,7 +256,7 @@ public class Utils {
             e.printStackTrace();
             return;
         }
-        TrustManager[] systemTrustManagers = new TrustManager[]{new X509TrustManager() {
+        TrustManager[] delegatingTrustManagers = new TrustManager[]{new X509TrustManager() {
             public X509Certificate[] getAcceptedIssuers() {
                 return systemTrustManager.getAcceptedIssuers();
             }
@@ -279,15 +274,15 @@ public class Utils {
 
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, systemTrustManagers, new SecureRandom());
+            sc.init(null, delegatingTrustManagers, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
             final HostnameVerifier systemHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-            HostnameVerifier systemHostsVerifier = new HostnameVerifier() {
+            HostnameVerifier delegatingHostnameVerifier = new HostnameVerifier() {
                 public boolean verify(String hostname, SSLSession session) {
                     return systemHostnameVerifier.verify(hostname, session);
                 }
             };
-            HttpsURLConnection.setDefaultHostnameVerifier(systemHostsVerifier);
+            HttpsURLConnection.setDefaultHostnameVerifier(delegatingHostnameVerifier);
 
         } catch (KeyManagementException | NoSuchAlgorithmException e) {
             e.printStackTrace();
