@@ -35,9 +35,7 @@ public class ExitDialogNative extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int style = BottomSheetDialogFragment.STYLE_NORMAL;
-        int theme = R.style.exitDialogBottomSheetDialogTheme;
-        setStyle(style,theme);
+        setStyle(STYLE_NORMAL, R.style.exitDialogBottomSheetDialogTheme);
     }
 
 
@@ -108,9 +106,7 @@ public class ExitDialogNative extends BottomSheetDialogFragment {
                 // that is white.
                 Drawable[] layers = {dimDrawable, navigationBarDrawable};
                 LayerDrawable windowBackground = new LayerDrawable(layers);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    windowBackground.setLayerInsetTop(1, metrics.heightPixels - padding);
-                }
+                windowBackground.setLayerInsetTop(1, metrics.heightPixels - padding);
                 window.setBackgroundDrawable(windowBackground);
             }
         }
