@@ -566,8 +566,7 @@ public class AddApptrAdsUtils {
                     nativeAdViewHolder.descriptionView.setLayoutParams(paramsHeightZero);
                 }
             }
-        } catch (
-                Exception e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
