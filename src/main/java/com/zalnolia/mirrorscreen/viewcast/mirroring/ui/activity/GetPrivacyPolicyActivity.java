@@ -70,7 +70,7 @@ public class GetPrivacyPolicyActivity extends AppCompatActivity {
 
     private void moveToNextScreen() {
         if (!prefManager.isHelpIntroScreenShown()) {
-            openHelpIntoScreen();
+            openHelpIntroScreen();
         } else {
             openMainScreen();
         }
@@ -81,7 +81,7 @@ public class GetPrivacyPolicyActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void openHelpIntoScreen() {
+    private void openHelpIntroScreen() {
         startActivity(new Intent(GetPrivacyPolicyActivity.this, HelpActivity.class).putExtra(Constant.IS_FROM_SPLASH, true));
     }
 
